@@ -1,0 +1,767 @@
+package io.norlalin.did;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code document.Service}
+ */
+public final class Service extends GeneratedMessageV3 implements ServiceOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    private Service(GeneratedMessageV3.Builder<?> pBuilder) {
+        super(pBuilder);
+    }
+
+    private Service() {
+        id_ = "";
+        type_ = "";
+        serviceEndpoint_ = "";
+    }
+
+    @Override
+    @SuppressWarnings({ "unused" })
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter pUnused) {
+        return new Service();
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return PeaqDidProto.internal_static_document_Service_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PeaqDidProto.internal_static_document_Service_fieldAccessorTable.ensureFieldAccessorsInitialized(
+                Service.class, Service.Builder.class);
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+
+    private volatile Object id_;
+
+    /**
+     * <code>string id = 1;</code>
+     *
+     * @return The id.
+     */
+    @Override
+    public String getId() {
+        Object ref = id_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        id_ = s;
+        return s;
+    }
+
+    /**
+     * <code>string id = 1;</code>
+     *
+     * @return The bytes for id.
+     */
+    @Override
+    public ByteString getIdBytes() {
+        Object ref = id_;
+        if (ref instanceof String) {
+
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            id_ = b;
+            return b;
+        }
+
+        return (ByteString) ref;
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+
+    private volatile Object type_;
+
+    /**
+     * <code>string type = 2;</code>
+     *
+     * @return The type.
+     */
+    @Override
+    public String getType() {
+        Object ref = type_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        type_ = s;
+        return s;
+    }
+
+    /**
+     * <code>string type = 2;</code>
+     *
+     * @return The bytes for type.
+     */
+    @Override
+    public ByteString getTypeBytes() {
+        Object ref = type_;
+        if (ref instanceof String) {
+
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            type_ = b;
+            return b;
+        }
+
+        return (ByteString) ref;
+    }
+
+    public static final int SERVICEENDPOINT_FIELD_NUMBER = 3;
+
+    private volatile Object serviceEndpoint_;
+
+    /**
+     * <code>string serviceEndpoint = 3;</code>
+     *
+     * @return The serviceEndpoint.
+     */
+    @Override
+    public String getServiceEndpoint() {
+        Object ref = serviceEndpoint_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        serviceEndpoint_ = s;
+        return s;
+    }
+
+    /**
+     * <code>string serviceEndpoint = 3;</code>
+     *
+     * @return The bytes for serviceEndpoint.
+     */
+    @Override
+    public ByteString getServiceEndpointBytes() {
+        Object ref = serviceEndpoint_;
+        if (ref instanceof String) {
+
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            serviceEndpoint_ = b;
+            return b;
+        }
+
+        return (ByteString) ref;
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream pOutput) throws IOException {
+        if (!GeneratedMessageV3.isStringEmpty(id_)) {
+            GeneratedMessageV3.writeString(pOutput, 1, id_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(type_)) {
+            GeneratedMessageV3.writeString(pOutput, 2, type_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(serviceEndpoint_)) {
+            GeneratedMessageV3.writeString(pOutput, 3, serviceEndpoint_);
+        }
+        getUnknownFields().writeTo(pOutput);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (!GeneratedMessageV3.isStringEmpty(id_)) {
+            size += GeneratedMessageV3.computeStringSize(1, id_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(type_)) {
+            size += GeneratedMessageV3.computeStringSize(2, type_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(serviceEndpoint_)) {
+            size += GeneratedMessageV3.computeStringSize(3, serviceEndpoint_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object pObj) {
+        if (pObj == this) {
+            return true;
+        }
+        if (!(pObj instanceof Service)) {
+            return super.equals(pObj);
+        }
+        Service other = (Service) pObj;
+
+        if (!getId().equals(other.getId())) {
+            return false;
+        }
+        if (!getType().equals(other.getType())) {
+            return false;
+        }
+        if (!getServiceEndpoint().equals(other.getServiceEndpoint())) {
+            return false;
+        }
+        if (!getUnknownFields().equals(other.getUnknownFields())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + getDescriptor().hashCode();
+        hash = 37 * hash + ID_FIELD_NUMBER;
+        hash = 53 * hash + getId().hashCode();
+        hash = 37 * hash + TYPE_FIELD_NUMBER;
+        hash = 53 * hash + getType().hashCode();
+        hash = 37 * hash + SERVICEENDPOINT_FIELD_NUMBER;
+        hash = 53 * hash + getServiceEndpoint().hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return Service.newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return Service.DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(final Service pPrototype) {
+        return Service.DEFAULT_INSTANCE.toBuilder().mergeFrom(pPrototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == Service.DEFAULT_INSTANCE
+                ? new Builder()
+                : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent pParent) {
+        Builder builder = new Builder(pParent);
+        return builder;
+    }
+
+    /**
+     * Protobuf type {@code document.Service}
+     */
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
+            ServiceOrBuilder {
+        public static final Descriptors.Descriptor getDescriptor() {
+            return PeaqDidProto.internal_static_document_Service_descriptor;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PeaqDidProto.internal_static_document_Service_fieldAccessorTable.ensureFieldAccessorsInitialized(
+                    Service.class, Service.Builder.class);
+        }
+
+        // Construct using io.norlalin.did.Service.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(final GeneratedMessageV3.BuilderParent pParent) {
+            super(pParent);
+
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            id_ = "";
+            type_ = "";
+            serviceEndpoint_ = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PeaqDidProto.internal_static_document_Service_descriptor;
+        }
+
+        @Override
+        public Service getDefaultInstanceForType() {
+            return Service.getDefaultInstance();
+        }
+
+        @Override
+        public Service build() {
+            Service result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public Service buildPartial() {
+            Service result = new Service(this);
+            result.id_ = id_;
+            result.type_ = type_;
+            result.serviceEndpoint_ = serviceEndpoint_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        @Override
+        public Builder setField(final Descriptors.FieldDescriptor pField,
+                final Object pValue) {
+            return (Builder) super.setField(pField, pValue);
+        }
+
+        @Override
+        public Builder clearField(final Descriptors.FieldDescriptor pField) {
+            return (Builder) super.clearField(pField);
+        }
+
+        @Override
+        public Builder clearOneof(final Descriptors.OneofDescriptor pOneof) {
+            return (Builder) super.clearOneof(pOneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(final Descriptors.FieldDescriptor pField,
+                final int pIndex, final Object pValue) {
+            return (Builder) super.setRepeatedField(pField, pIndex, pValue);
+        }
+
+        @Override
+        public Builder addRepeatedField(final Descriptors.FieldDescriptor pField,
+                final Object pValue) {
+            return (Builder) super.addRepeatedField(pField, pValue);
+        }
+
+        @Override
+        public Builder mergeFrom(final Message pOther) {
+            if (pOther instanceof Service) {
+                return mergeFrom((Service) pOther);
+            } else {
+                super.mergeFrom(pOther);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(final Service pOther) {
+            if (pOther == Service.getDefaultInstance()) {
+                return this;
+            }
+            if (!pOther.getId().isEmpty()) {
+                id_ = pOther.id_;
+                onChanged();
+            }
+            if (!pOther.getType().isEmpty()) {
+                type_ = pOther.type_;
+                onChanged();
+            }
+            if (!pOther.getServiceEndpoint().isEmpty()) {
+                serviceEndpoint_ = pOther.serviceEndpoint_;
+                onChanged();
+            }
+            this.mergeUnknownFields(pOther.getUnknownFields());
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(final CodedInputStream pInput,
+                final ExtensionRegistryLite pExtensionRegistry) throws IOException {
+            if (pExtensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = pInput.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            id_ = pInput.readStringRequireUtf8();
+                            break;
+                        } // case 10
+                        case 18: {
+                            type_ = pInput.readStringRequireUtf8();
+                            break;
+                        } // case 18
+                        case 26: {
+                            serviceEndpoint_ = pInput.readStringRequireUtf8();
+                            break;
+                        } // case 26
+                        default: {
+                            if (!super.parseUnknownField(pInput, pExtensionRegistry, tag)) {
+                                done = true; // was an endgroup tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
+            } finally {
+                onChanged();
+            } // finally
+            return this;
+        }
+
+        private Object id_ = "";
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @return The id.
+         */
+        @Override
+        public String getId() {
+            Object ref = id_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                id_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @return The bytes for id.
+         */
+        @Override
+        public ByteString getIdBytes() {
+            Object ref = id_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                id_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @param pValue
+         *            The id to set.
+         * @return This builder for chaining.
+         */
+        public Builder setId(final String pValue) {
+            if (pValue == null) {
+                throw new NullPointerException();
+            }
+            id_ = pValue;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearId() {
+            id_ = Service.getDefaultInstance().getId();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @param pValue
+         *            The bytes for id to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIdBytes(final ByteString pValue) {
+            if (pValue == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(pValue);
+            id_ = pValue;
+            onChanged();
+            return this;
+        }
+
+        private Object type_ = "";
+
+        /**
+         * <code>string type = 2;</code>
+         *
+         * @return The type.
+         */
+        @Override
+        public String getType() {
+            Object ref = type_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                type_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        /**
+         * <code>string type = 2;</code>
+         *
+         * @return The bytes for type.
+         */
+        @Override
+        public ByteString getTypeBytes() {
+            Object ref = type_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                type_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>string type = 2;</code>
+         *
+         * @param pValue
+         *            The type to set.
+         * @return This builder for chaining.
+         */
+        public Builder setType(final String pValue) {
+            if (pValue == null) {
+                throw new NullPointerException();
+            }
+            type_ = pValue;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string type = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearType() {
+            type_ = Service.getDefaultInstance().getType();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string type = 2;</code>
+         *
+         * @param pValue
+         *            The bytes for type to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTypeBytes(final ByteString pValue) {
+            if (pValue == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(pValue);
+            type_ = pValue;
+            onChanged();
+            return this;
+        }
+
+        private Object serviceEndpoint_ = "";
+
+        /**
+         * <code>string serviceEndpoint = 3;</code>
+         *
+         * @return The serviceEndpoint.
+         */
+        @Override
+        public String getServiceEndpoint() {
+            Object ref = serviceEndpoint_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                serviceEndpoint_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        /**
+         * <code>string serviceEndpoint = 3;</code>
+         *
+         * @return The bytes for serviceEndpoint.
+         */
+        @Override
+        public ByteString getServiceEndpointBytes() {
+            Object ref = serviceEndpoint_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                serviceEndpoint_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>string serviceEndpoint = 3;</code>
+         *
+         * @param pValue
+         *            The serviceEndpoint to set.
+         * @return This builder for chaining.
+         */
+        public Builder setServiceEndpoint(final String pValue) {
+            if (pValue == null) {
+                throw new NullPointerException();
+            }
+            serviceEndpoint_ = pValue;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string serviceEndpoint = 3;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearServiceEndpoint() {
+            serviceEndpoint_ = Service.getDefaultInstance().getServiceEndpoint();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string serviceEndpoint = 3;</code>
+         *
+         * @param pValue
+         *            The bytes for serviceEndpoint to set.
+         * @return This builder for chaining.
+         */
+        public Builder setServiceEndpointBytes(final ByteString pValue) {
+            if (pValue == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(pValue);
+            serviceEndpoint_ = pValue;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(final UnknownFieldSet pUnknownFields) {
+            return super.setUnknownFields(pUnknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(final UnknownFieldSet pUnknownFields) {
+            return super.mergeUnknownFields(pUnknownFields);
+        }
+
+    }
+
+    private static final Service DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Service();
+    }
+
+    public static Service getDefaultInstance() {
+        return Service.DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<Service> PARSER = new AbstractParser<>() {
+        @Override
+        public Service parsePartialFrom(final CodedInputStream pInput,
+                final ExtensionRegistryLite pExtensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = Service.newBuilder();
+            try {
+                builder.mergeFrom(pInput, pExtensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    public static Parser<Service> parser() {
+        return Service.PARSER;
+    }
+
+    @Override
+    public Parser<Service> getParserForType() {
+        return Service.PARSER;
+    }
+
+    @Override
+    public Service getDefaultInstanceForType() {
+        return Service.DEFAULT_INSTANCE;
+    }
+
+}
