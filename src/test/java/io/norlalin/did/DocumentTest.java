@@ -2,6 +2,7 @@ package io.norlalin.did;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -129,7 +130,7 @@ class DocumentTest {
 
         Document cleared = edited.toBuilder().clearVerificationMethods().clearSignature().build();
         assertEquals(0, cleared.getVerificationMethodsCount());
-        assertTrue(!cleared.hasSignature());
+        assertFalse(cleared.hasSignature());
         assertEquals(Document.getDefaultInstance(), Document.newBuilder(original).clear().build());
     }
 
