@@ -358,35 +358,35 @@ public final class Service extends GeneratedMessageV3 implements ServiceOrBuilde
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(final Descriptors.FieldDescriptor pField,
                 final Object pValue) {
-            return (Builder) super.setField(pField, pValue);
+            return super.setField(pField, pValue);
         }
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor pField) {
-            return (Builder) super.clearField(pField);
+            return super.clearField(pField);
         }
 
         @Override
         public Builder clearOneof(final Descriptors.OneofDescriptor pOneof) {
-            return (Builder) super.clearOneof(pOneof);
+            return super.clearOneof(pOneof);
         }
 
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor pField,
                 final int pIndex, final Object pValue) {
-            return (Builder) super.setRepeatedField(pField, pIndex, pValue);
+            return super.setRepeatedField(pField, pIndex, pValue);
         }
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor pField,
                 final Object pValue) {
-            return (Builder) super.addRepeatedField(pField, pValue);
+            return super.addRepeatedField(pField, pValue);
         }
 
         @Override
