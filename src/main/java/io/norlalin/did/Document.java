@@ -640,8 +640,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
 
     @Override
     protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent pParent) {
-        Builder builder = new Builder(pParent);
-        return builder;
+        return new Builder(pParent);
     }
 
     /**
@@ -725,7 +724,6 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
         @Override
         public Document buildPartial() {
             Document result = new Document(this);
-            int from_bitField0_ = bitField0_;
             result.id_ = id_;
             result.controller_ = controller_;
             if (verificationMethodsBuilder_ == null) {

@@ -289,8 +289,7 @@ public final class Signature extends GeneratedMessageV3 implements SignatureOrBu
 
     @Override
     protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent pParent) {
-        Builder builder = new Builder(pParent);
-        return builder;
+        return new Builder(pParent);
     }
 
     /**

@@ -341,8 +341,7 @@ public final class VerificationMethod extends GeneratedMessageV3 implements Veri
 
     @Override
     protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent pParent) {
-        Builder builder = new Builder(pParent);
-        return builder;
+        return new Builder(pParent);
     }
 
     /**
