@@ -430,22 +430,22 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
     @Override
     public void writeTo(CodedOutputStream pOutput) throws IOException {
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            GeneratedMessageV3.writeString(pOutput, 1, id_);
+            GeneratedMessageV3.writeString(pOutput, ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(controller_)) {
-            GeneratedMessageV3.writeString(pOutput, 2, controller_);
+            GeneratedMessageV3.writeString(pOutput, CONTROLLER_FIELD_NUMBER, controller_);
         }
         for (int i = 0; i < verificationMethods_.size(); i++) {
-            pOutput.writeMessage(3, verificationMethods_.get(i));
+            pOutput.writeMessage(VERIFICATIONMETHODS_FIELD_NUMBER, verificationMethods_.get(i));
         }
         if (signature_ != null) {
-            pOutput.writeMessage(4, getSignature());
+            pOutput.writeMessage(SIGNATURE_FIELD_NUMBER, getSignature());
         }
         for (int i = 0; i < services_.size(); i++) {
-            pOutput.writeMessage(5, services_.get(i));
+            pOutput.writeMessage(SERVICES_FIELD_NUMBER, services_.get(i));
         }
         for (int i = 0; i < authentications_.size(); i++) {
-            GeneratedMessageV3.writeString(pOutput, 6, authentications_.getRaw(i));
+            GeneratedMessageV3.writeString(pOutput, AUTHENTICATIONS_FIELD_NUMBER, authentications_.getRaw(i));
         }
         getUnknownFields().writeTo(pOutput);
     }
@@ -459,19 +459,19 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            size += GeneratedMessageV3.computeStringSize(1, id_);
+            size += GeneratedMessageV3.computeStringSize(ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(controller_)) {
-            size += GeneratedMessageV3.computeStringSize(2, controller_);
+            size += GeneratedMessageV3.computeStringSize(CONTROLLER_FIELD_NUMBER, controller_);
         }
         for (int i = 0; i < verificationMethods_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(3, verificationMethods_.get(i));
+            size += CodedOutputStream.computeMessageSize(VERIFICATIONMETHODS_FIELD_NUMBER, verificationMethods_.get(i));
         }
         if (signature_ != null) {
-            size += CodedOutputStream.computeMessageSize(4, getSignature());
+            size += CodedOutputStream.computeMessageSize(SIGNATURE_FIELD_NUMBER, getSignature());
         }
         for (int i = 0; i < services_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(5, services_.get(i));
+            size += CodedOutputStream.computeMessageSize(SERVICES_FIELD_NUMBER, services_.get(i));
         }
         {
             int dataSize = 0;

@@ -191,13 +191,13 @@ public final class Service extends GeneratedMessageV3 implements ServiceOrBuilde
     @Override
     public void writeTo(CodedOutputStream pOutput) throws IOException {
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            GeneratedMessageV3.writeString(pOutput, 1, id_);
+            GeneratedMessageV3.writeString(pOutput, ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            GeneratedMessageV3.writeString(pOutput, 2, type_);
+            GeneratedMessageV3.writeString(pOutput, TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(serviceEndpoint_)) {
-            GeneratedMessageV3.writeString(pOutput, 3, serviceEndpoint_);
+            GeneratedMessageV3.writeString(pOutput, SERVICEENDPOINT_FIELD_NUMBER, serviceEndpoint_);
         }
         getUnknownFields().writeTo(pOutput);
     }
@@ -211,13 +211,13 @@ public final class Service extends GeneratedMessageV3 implements ServiceOrBuilde
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            size += GeneratedMessageV3.computeStringSize(1, id_);
+            size += GeneratedMessageV3.computeStringSize(ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            size += GeneratedMessageV3.computeStringSize(2, type_);
+            size += GeneratedMessageV3.computeStringSize(TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(serviceEndpoint_)) {
-            size += GeneratedMessageV3.computeStringSize(3, serviceEndpoint_);
+            size += GeneratedMessageV3.computeStringSize(SERVICEENDPOINT_FIELD_NUMBER, serviceEndpoint_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -191,13 +191,13 @@ public final class Signature extends GeneratedMessageV3 implements SignatureOrBu
     @Override
     public void writeTo(CodedOutputStream pOutput) throws IOException {
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            GeneratedMessageV3.writeString(pOutput, 1, type_);
+            GeneratedMessageV3.writeString(pOutput, TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(issuer_)) {
-            GeneratedMessageV3.writeString(pOutput, 2, issuer_);
+            GeneratedMessageV3.writeString(pOutput, ISSUER_FIELD_NUMBER, issuer_);
         }
         if (!GeneratedMessageV3.isStringEmpty(hash_)) {
-            GeneratedMessageV3.writeString(pOutput, 3, hash_);
+            GeneratedMessageV3.writeString(pOutput, HASH_FIELD_NUMBER, hash_);
         }
         getUnknownFields().writeTo(pOutput);
     }
@@ -211,13 +211,13 @@ public final class Signature extends GeneratedMessageV3 implements SignatureOrBu
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            size += GeneratedMessageV3.computeStringSize(1, type_);
+            size += GeneratedMessageV3.computeStringSize(TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(issuer_)) {
-            size += GeneratedMessageV3.computeStringSize(2, issuer_);
+            size += GeneratedMessageV3.computeStringSize(ISSUER_FIELD_NUMBER, issuer_);
         }
         if (!GeneratedMessageV3.isStringEmpty(hash_)) {
-            size += GeneratedMessageV3.computeStringSize(3, hash_);
+            size += GeneratedMessageV3.computeStringSize(HASH_FIELD_NUMBER, hash_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

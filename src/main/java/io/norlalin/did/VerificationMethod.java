@@ -232,16 +232,16 @@ public final class VerificationMethod extends GeneratedMessageV3 implements Veri
     @Override
     public void writeTo(CodedOutputStream pOutput) throws IOException {
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            GeneratedMessageV3.writeString(pOutput, 1, id_);
+            GeneratedMessageV3.writeString(pOutput, ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            GeneratedMessageV3.writeString(pOutput, 2, type_);
+            GeneratedMessageV3.writeString(pOutput, TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(controller_)) {
-            GeneratedMessageV3.writeString(pOutput, 3, controller_);
+            GeneratedMessageV3.writeString(pOutput, CONTROLLER_FIELD_NUMBER, controller_);
         }
         if (!GeneratedMessageV3.isStringEmpty(publicKeyMultibase_)) {
-            GeneratedMessageV3.writeString(pOutput, 4, publicKeyMultibase_);
+            GeneratedMessageV3.writeString(pOutput, PUBLICKEYMULTIBASE_FIELD_NUMBER, publicKeyMultibase_);
         }
         getUnknownFields().writeTo(pOutput);
     }
@@ -255,16 +255,16 @@ public final class VerificationMethod extends GeneratedMessageV3 implements Veri
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(id_)) {
-            size += GeneratedMessageV3.computeStringSize(1, id_);
+            size += GeneratedMessageV3.computeStringSize(ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(type_)) {
-            size += GeneratedMessageV3.computeStringSize(2, type_);
+            size += GeneratedMessageV3.computeStringSize(TYPE_FIELD_NUMBER, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(controller_)) {
-            size += GeneratedMessageV3.computeStringSize(3, controller_);
+            size += GeneratedMessageV3.computeStringSize(CONTROLLER_FIELD_NUMBER, controller_);
         }
         if (!GeneratedMessageV3.isStringEmpty(publicKeyMultibase_)) {
-            size += GeneratedMessageV3.computeStringSize(4, publicKeyMultibase_);
+            size += GeneratedMessageV3.computeStringSize(PUBLICKEYMULTIBASE_FIELD_NUMBER, publicKeyMultibase_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
