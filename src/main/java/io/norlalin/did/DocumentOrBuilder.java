@@ -47,12 +47,12 @@ public interface DocumentOrBuilder extends
   /**
    * <code>repeated .VerificationMethod verification_methods = 3;</code>
    */
-  java.util.List<? extends io.norlalin.did.VerificationMethodOrBuilder> 
+  java.util.List<? extends VerificationMethodOrBuilder> 
       getVerificationMethodsOrBuilderList();
   /**
    * <code>repeated .VerificationMethod verification_methods = 3;</code>
    */
-  io.norlalin.did.VerificationMethodOrBuilder getVerificationMethodsOrBuilder(
+  VerificationMethodOrBuilder getVerificationMethodsOrBuilder(
       int index);
 
   /**
@@ -72,7 +72,7 @@ public interface DocumentOrBuilder extends
    * <code>.Signature signature = 4;</code>
    * @return The signature.
    */
-  io.norlalin.did.Signature getSignature();
+  Signature getSignature();
   /**
    * <pre>
    * Signature
@@ -98,12 +98,12 @@ public interface DocumentOrBuilder extends
   /**
    * <code>repeated .Service services = 5;</code>
    */
-  java.util.List<? extends io.norlalin.did.ServiceOrBuilder> 
+  java.util.List<? extends ServiceOrBuilder> 
       getServicesOrBuilderList();
   /**
    * <code>repeated .Service services = 5;</code>
    */
-  io.norlalin.did.ServiceOrBuilder getServicesOrBuilder(
+  ServiceOrBuilder getServicesOrBuilder(
       int index);
 
   /**
